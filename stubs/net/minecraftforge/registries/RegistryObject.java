@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegistryObject: reads its id from the registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(IForgeRegistry<T> registry, ResourceLocation id) {
+	public T get() {
+		return registry.getValue(id);
+	}
+}
