@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: the items added to one tab, in order.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: the items added to a tab.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: registers its entries, in order, when handed the mod bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -7,18 +7,17 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		entries.put(id, supplier);
-		return new RegistryObject<>(registry, id);
+		entries.put(name, supplier);
+		return new RegistryObject<>(registry, new ResourceLocation(modid, name));
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+		entries.forEach((name, supplier) -> registry.put(new ResourceLocation(modid, name), supplier.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its Properties.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem: a music disc that plays sound.get().
+// Stand-in for Minecraft's RecordItem, a music disc.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
