@@ -1,7 +1,6 @@
 package net.mcreator.perfectendingdisc.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class TheEndItem extends RecordItem {
 	public TheEndItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("perfect_ending_disc:c418-alpha")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 12040);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("perfect_ending_disc:c418-alpha")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 12040);
 	}
 }
